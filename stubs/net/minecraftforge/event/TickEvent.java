@@ -1,0 +1,14 @@
+// Stand-in for the loader's tick event.
+package net.minecraftforge.event;
+
+public class TickEvent {
+    public enum Phase { START, END }
+
+    public Phase phase;
+
+    public static class ClientTickEvent extends TickEvent {
+        public ClientTickEvent(Phase phase) {
+            this.phase = phase;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the loader's mod marks.
+package net.minecraftforge.fml.common;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+public @interface Mod {
+    String value();
+
+    @interface EventBusSubscriber {
+        String modid();
+        Dist[] value();
+    }
+}
